@@ -1,0 +1,19 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block {
+	public Block(Properties properties) {
+	}
+
+	public BlockState m_49966_() {
+		return new BlockState(this);
+	}
+
+	public record Properties() {
+		public static Properties m_60926_(Block block) {
+			return new Properties();
+		}
+	}
+}
