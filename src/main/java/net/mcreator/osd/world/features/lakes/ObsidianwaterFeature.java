@@ -36,7 +36,7 @@ public class ObsidianwaterFeature extends LakeFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new ObsidianwaterFeature();
-		CONFIGURED_FEATURE = FeatureUtils.<LakeFeature.Configuration, ObsidianwaterFeature>m_206488_("osd:obsidianwater", FEATURE, new LakeFeature.Configuration(BlockStateProvider.m_191382_(OsdModBlocks.OBSIDIANWATER.get()),
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("osd:obsidianwater", FEATURE, new LakeFeature.Configuration(BlockStateProvider.m_191382_(OsdModBlocks.OBSIDIANWATER.get()),
 				BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// (int) (1 / 0.2) gives 5, so the rarity filter receives 5. After that, the position scans
 		// down up to 32 blocks, and the biome filter runs last.

@@ -47,7 +47,7 @@ public class ObsidianoreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new ObsidianoreFeature();
 		// The target is the shared INSTANCE, so every configured copy uses the same rule test.
-		CONFIGURED_FEATURE = FeatureUtils.<OreConfiguration, ObsidianoreFeature>m_206488_("osd:obsidianore", FEATURE, new OreConfiguration(ObsidianoreFeatureRuleTest.INSTANCE, OsdModBlocks.OBSIDIANORE.get().m_49966_(), 3));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("osd:obsidianore", FEATURE, new OreConfiguration(ObsidianoreFeatureRuleTest.INSTANCE, OsdModBlocks.OBSIDIANORE.get().m_49966_(), 3));
 		// Three attempts per chunk, spread within the chunk, at heights between the anchors built
 		// from 1 and 30, and filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("osd:obsidianore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(30)),
